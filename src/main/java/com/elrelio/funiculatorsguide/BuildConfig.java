@@ -1,0 +1,5 @@
+package com.elrelio.funiculatorsguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
