@@ -32,7 +32,7 @@ public class BusGuide extends Activity {
         int w = this.getWindowManager().getDefaultDisplay().getWidth();
         
        
-		this.electricos= (Button) this.findViewById(R.id.electricos);
+		this.electricos= this.findViewById(R.id.electricos);
 		this.electricos.setOnClickListener(this.electricosListener);
 		Drawable d;
 		Configuration cg = this.getResources().getConfiguration();

@@ -12,7 +12,7 @@ public class Historia extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bus_guide_shower);
 		
-		this.historia= (TextView) findViewById(R.id.shower);
+		this.historia= findViewById(R.id.shower);
 		// The launching intent must carry a string extra "H". Only sj, gloria, bica and lavra set
 		// text; any other value leaves the view unchanged.
 		String text = getIntent().getExtras().getString("H");

@@ -11,7 +11,7 @@ public class Horario extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bus_guide_shower);
-		this.shower= (TextView) findViewById(R.id.shower);
+		this.shower= findViewById(R.id.shower);
 		// The launching intent must carry a string extra "H". Only gloria, sj, bica and lavra set
 		// text; any other value leaves the view unchanged.
 		String text = getIntent().getExtras().getString("H");
